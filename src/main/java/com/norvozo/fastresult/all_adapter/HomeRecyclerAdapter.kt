@@ -43,7 +43,7 @@ class HomeRecyclerAdapter(
         shimmer.start(binding.recycScorecardtxtn)
         // The holder is never recycled, so the shimmer and click listeners set below stay with
         // this row and are never carried into another one; each row inflates its own view instead.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         // Bind data to views
         binding.recycScorecardtxtn.text = currentItem.scorecard
