@@ -19,7 +19,7 @@ import com.romainpiel.shimmer.Shimmer
 
 class HomeRecyclerAdapter(
     private var context: Context,
-    private var exampleList: List<Gamedataholder>
+    private var gameList: List<Gamedataholder>
 ) : RecyclerView.Adapter<HomeRecyclerAdapter.MyViewHolder>() {
 
     // ViewHolder class using a ViewBinding
@@ -35,7 +35,7 @@ class HomeRecyclerAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val currentItem = exampleList[position]
+        val currentItem = gameList[position]
         val binding = holder.binding
 
         // Shimmer effect
@@ -138,5 +138,5 @@ class HomeRecyclerAdapter(
         )
     }
 
-    override fun getItemCount() = exampleList.size
+    override fun getItemCount() = gameList.size
 }
