@@ -84,14 +84,14 @@ class HomeRecyclerAdapter(
                 if (currentItem.marketstate == "1") {
                     openGame(currentItem)
                 } else {
-                    closeDialog(currentItem, binding)
+                    showClosedDialog(currentItem, binding)
                 }
             }
             binding.gamePlayTV.setOnClickListener {
                 if (currentItem.marketstate == "1") {
                     openGame(currentItem)
                 } else {
-                    closeDialog(currentItem, binding)
+                    showClosedDialog(currentItem, binding)
                 }
             }
         }
@@ -110,7 +110,7 @@ class HomeRecyclerAdapter(
         }
     }
 
-    private fun closeDialog(currentItem: Gamedataholder, binding: RecyclerHomeSingleItemBinding) {
+    private fun showClosedDialog(currentItem: Gamedataholder, binding: RecyclerHomeSingleItemBinding) {
         // The dialog is built from the row's view context, not the adapter's `context`, so it
         // takes the theme that `MaterialAlertDialogBuilder` reads from its context.
         val dialogBinding = DialogBettingClosedBinding.inflate(LayoutInflater.from(binding.root.context))
